@@ -92,7 +92,7 @@ public class ModEntities {
     public static final class_1299<SilverArrowEntity> SilverArrow = class_2378.method_10230(
             class_7923.field_41177,
             class_2960.method_60655("silver_y_withers", "silver_arrow"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, SilverArrowEntity::new)
+            FabricEntityTypeBuilder.<SilverArrowEntity>create(class_1311.field_17715, SilverArrowEntity::new)
                     .dimensions(class_4048.method_18385(0.5F, 0.5F))
                     .trackRangeBlocks(4)
                     .trackedUpdateRate(20)

@@ -32,6 +32,16 @@ public class MidnightGhostEntityModel extends class_583<class_10042> {
 		this.rightLeg = root.method_32086("right_leg");
 	}
 
+	// Copies this model's part angles onto the given model, so a cloak follows the body
+	public void copyTransforms(MidnightGhostEntityModel model) {
+		model.head.method_17138(this.head);
+		model.body.method_17138(this.body);
+		model.leftArm.method_17138(this.leftArm);
+		model.rightArm.method_17138(this.rightArm);
+		model.leftLeg.method_17138(this.leftLeg);
+		model.rightLeg.method_17138(this.rightLeg);
+	}
+
 	public static class_5607 getTexturedModelData(class_5605 dilation) {
 		class_5609 modelData = new class_5609();
 		class_5610 root = modelData.method_32111();

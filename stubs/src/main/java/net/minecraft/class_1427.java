@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GolemEntity (class_1427): only what silver_y_withers calls.
+package net.minecraft;
+
+public abstract class class_1427 extends class_1308 {
+    protected class_1427(class_1299<? extends class_1427> type, class_1937 world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemEntity (class_1542): only what silver_y_withers calls.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+    private final class_1799 stack;
+    public int pickupDelay;
+
+    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+        super(class_1299.field_6052, world);
+        method_5814(x, y, z);
+        this.stack = stack;
+    }
+
+    public class_1799 method_6983() {
+        return stack;
+    }
+
+    public void method_6982(int pickupDelay) {
+        this.pickupDelay = pickupDelay;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ServerPlayerEntity (class_3222): only what silver_y_withers calls.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    public class_3222(class_3218 world) {
+        super(world);
+    }
+}
