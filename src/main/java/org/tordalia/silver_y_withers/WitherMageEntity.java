@@ -122,7 +122,7 @@ public class WitherMageEntity extends class_1639 {
 
    @Override
    public boolean method_6049(class_1293 effect) {
-      if (effect.method_5579().comp_349() == class_1294.field_5920) {
+      if (effect.method_5579() == class_1294.field_5920) {
          return false;
       }
       return super.method_6049(effect);
