@@ -8,6 +8,10 @@ public class class_583<S extends class_10017> {
         this.root = root;
     }
 
+    public class_630 method_63512() {
+        return root;
+    }
+
     public void method_2819(S state) {
     }
 }

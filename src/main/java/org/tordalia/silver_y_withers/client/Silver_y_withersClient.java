@@ -80,6 +80,7 @@ public class Silver_y_withersClient implements ClientModInitializer {
         EntityRendererRegistry.register(ModEntities.WITHER_KNIGHT, class_967::new);
 
         EntityRendererRegistry.register(ModEntities.EXTERMINATOR, ExterminatorEntityRenderer::new);
+        EntityRendererRegistry.register(ModEntities.SilverArrow, SilverArrowEntityRenderer::new);
 
         // Registrera vår egendefinierade modell med dess ID (modellPlats)
         EntityModelLayerRegistry.registerModelLayer(MidnightGhostEntityRenderer.MODEL_LAYER, MidnightGhostEntityModel::getTexturedModelData);
