@@ -37,7 +37,7 @@ public class ModEntities {
 
         FabricDefaultAttributeRegistry.register(
                 WITHER_SKELETON_HORSE,
-                class_1506.method_26899()
+                WitherSkeletonHorseEntity.createWitherSkeletonHorseAttributes()
         );
 
 

@@ -137,7 +137,7 @@ class UndeadMobsTest {
 
         assertTrue(witherRefused(horse));
         assertFalse(horse.method_64397(world, world.method_48963().method_48795(class_8111.field_42350), 4.0F));
-        assertEquals(53, horse.method_6032());
+        assertEquals(10, horse.method_6032());
     }
 
     private static long seedWhoseFirstFloatIs(boolean under) {
