@@ -12,7 +12,7 @@ public class SilverArrowItem extends class_1744 {
         super(settings);
     }
 
-    // What bows, crossbows and dispensers call: a silver arrow at a bow's full draw
+    // What bows and crossbows call: a silver arrow at a bow's full draw
     @Override
     public class_1665 method_7702(class_1937 world, class_1799 stack, class_1309 shooter, class_1799 shotFrom) {
         return createArrow(world, stack, shooter, 3.0F, 1.0F);

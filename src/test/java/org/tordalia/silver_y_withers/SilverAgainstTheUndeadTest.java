@@ -39,6 +39,7 @@ class SilverAgainstTheUndeadTest {
         assertEquals(5, lossFromBlow(class_1802.field_8371, class_1299.field_6051));
         assertEquals(11, lossFromBlow(itemsDE.SilverMoonEdge, class_1299.field_6051));
         assertEquals(8, lossFromBlow(itemsDE.SilverSword, ModEntities.MIDNIGHT_GHOST));
+        assertEquals(8, lossFromBlow(itemsDE.SilverSword, ModEntities.WITHER_KNIGHT));
         assertEquals(8, lossFromBlow(itemsDE.SilverSpear, class_1299.field_6076));
     }
 
