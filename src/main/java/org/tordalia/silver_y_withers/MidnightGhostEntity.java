@@ -36,7 +36,7 @@ public class MidnightGhostEntity extends class_1588 {
         this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true));
         this.field_6201.method_6277(3, new class_1379(this, 0.8D));
         this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 8.0F));
-        this.field_6201.method_6277(2, new class_1400<>(this, class_1427.class, true));
+        this.field_6185.method_6277(2, new class_1400<>(this, class_1427.class, true));
         this.field_6185.method_6277(3, new class_1399(this));
     }
 

@@ -94,7 +94,7 @@ public class ModEntities {
             class_2960.method_60655("silver_y_withers", "silver_arrow"),
             FabricEntityTypeBuilder.<SilverArrowEntity>create(class_1311.field_17715, SilverArrowEntity::new)
                     .dimensions(class_4048.method_18385(0.5F, 0.5F))
-                    .trackRangeBlocks(4)
+                    .trackRangeChunks(4)
                     .trackedUpdateRate(20)
                     .build(key("silver_arrow"))
     );

@@ -31,6 +31,7 @@ public class SilverArrowEntity extends class_1665 {
             }
 
             if (extraDamage > 0.0F) {
+                target.field_6008 = 0; // the arrow's own hit has just started the hurt cooldown
                 target.method_64397(serverWorld, this.method_73183().method_48963().method_48803(this, this.method_24921()), extraDamage);
             }
         }

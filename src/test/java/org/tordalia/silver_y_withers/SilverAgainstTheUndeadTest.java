@@ -49,6 +49,7 @@ class SilverAgainstTheUndeadTest {
         assertInstanceOf(SilverArrowEntity.class, arrow);
         assertEquals(2.0, arrow.method_7448());
         assertSame(player, arrow.method_24921());
+        assertEquals(4, ModEntities.SilverArrow.method_18387()); // chunks, as for the vanilla arrow
         int hit = (int) Math.ceil(arrow.method_18798().method_1033() * 2.0);
         assertEquals(6, hit);
         assertEquals(hit + 3 + 5 + 3, lossFromArrow(arrow, class_1299.field_6051));

@@ -42,8 +42,8 @@ class UndeadMobsTest {
     @Test
     void midnightGhost() {
         MidnightGhostEntity ghost = spawn(ModEntities.MIDNIGHT_GHOST, 0);
-        assertEquals(Map.of("class_1366", 1, "class_1379", 3, "class_1361", 3, "class_1400/class_1427", 2), goals(ghost.goalSelector()));
-        assertEquals(Map.of("class_1400/class_1657", 1, "class_1399", 3), goals(ghost.targetSelector()));
+        assertEquals(Map.of("class_1366", 1, "class_1379", 3, "class_1361", 3), goals(ghost.goalSelector()));
+        assertEquals(Map.of("class_1400/class_1657", 1, "class_1400/class_1427", 2, "class_1399", 3), goals(ghost.targetSelector()));
         assertEquals(45, ghost.method_6032());
         assertEquals(10, class_5135.method_26873(ModEntities.MIDNIGHT_GHOST).method_26864(class_5134.field_23721));
         class_1667 arrow = new class_1667(class_1299.field_6122, world);

@@ -18,6 +18,7 @@ public abstract class class_1297 {
     private boolean sneaking;
     private boolean removed;
     public int field_6012;
+    public int field_6008;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;

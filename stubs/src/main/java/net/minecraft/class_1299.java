@@ -13,11 +13,13 @@ public class class_1299<T extends class_1297> {
     private final class_4049<T> factory;
     private final class_4048 dimensions;
     private final class_5321<class_1299<?>> key;
+    private final int trackRange;
 
-    private class_1299(class_4049<T> factory, class_4048 dimensions, class_5321<class_1299<?>> key) {
+    private class_1299(class_4049<T> factory, class_4048 dimensions, class_5321<class_1299<?>> key, int trackRange) {
         this.factory = factory;
         this.dimensions = dimensions;
         this.key = key;
+        this.trackRange = trackRange;
     }
 
     private static <T extends class_1297> class_1299<T> vanilla(String id, class_4049<T> factory, float width, float height) {
@@ -27,6 +29,11 @@ public class class_1299<T extends class_1297> {
 
     public class_4048 method_18386() {
         return dimensions;
+    }
+
+    /** How far from a player, in chunks, the server keeps sending this entity to it. */
+    public int method_18387() {
+        return trackRange;
     }
 
     public String method_5882() {
@@ -48,6 +55,7 @@ public class class_1299<T extends class_1297> {
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
         private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
+        private int trackRange = 5;
 
         private class_1300(class_4049<T> factory) {
             this.factory = factory;
@@ -62,8 +70,13 @@ public class class_1299<T extends class_1297> {
             return this;
         }
 
+        public class_1300<T> method_27299(int chunks) {
+            trackRange = chunks;
+            return this;
+        }
+
         public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-            return new class_1299<>(factory, dimensions, key);
+            return new class_1299<>(factory, dimensions, key, trackRange);
         }
     }
 }

@@ -9,6 +9,7 @@ public abstract class class_1309 extends class_1297 {
     private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private float health;
+    private float lastDamageTaken;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -31,7 +32,15 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
         if (!method_5805()) return false;
-        health = Math.max(0, health - amount);
+        if (field_6008 > 10) {
+            // Within the hurt cooldown only the part above the last blow lands.
+            if (amount <= lastDamageTaken) return false;
+            health = Math.max(0, health - (amount - lastDamageTaken));
+        } else {
+            field_6008 = 20;
+            health = Math.max(0, health - amount);
+        }
+        lastDamageTaken = amount;
         method_48922(source);
         return true;
     }
@@ -94,6 +103,7 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (field_6008 > 0) field_6008--;
         method_6007();
     }
 

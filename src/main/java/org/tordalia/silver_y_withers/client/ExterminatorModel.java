@@ -61,13 +61,5 @@ public class ExterminatorModel extends class_572<class_10034> {
 	@Override
 	public void method_17087(class_10034 state) {
 		super.method_17087(state);
-		this.hatBase.field_3654 = this.field_3398.field_3654;
-		this.hatBase.field_3675 = this.field_3398.field_3675;
-		this.hatMid.field_3654 = this.field_3398.field_3654;
-		this.hatMid.field_3675 = this.field_3398.field_3675;
-		this.hatTop.field_3654 = this.field_3398.field_3654;
-		this.hatTop.field_3675 = this.field_3398.field_3675;
-		this.nose.field_3654 = this.field_3398.field_3654;
-		this.nose.field_3675 = this.field_3398.field_3675;
 	}
 }

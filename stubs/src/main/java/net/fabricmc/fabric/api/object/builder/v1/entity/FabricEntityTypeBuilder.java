@@ -11,6 +11,7 @@ public final class FabricEntityTypeBuilder<T extends class_1297> {
     private final class_1311 group;
     private class_1299.class_4049<T> factory;
     private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
+    private int trackRangeChunks = 5;
 
     private FabricEntityTypeBuilder(class_1311 group, class_1299.class_4049<T> factory) {
         this.group = group;
@@ -32,6 +33,11 @@ public final class FabricEntityTypeBuilder<T extends class_1297> {
     }
 
     public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+        return trackRangeChunks((range + 15) / 16);
+    }
+
+    public FabricEntityTypeBuilder<T> trackRangeChunks(int range) {
+        trackRangeChunks = range;
         return this;
     }
 
@@ -40,6 +46,6 @@ public final class FabricEntityTypeBuilder<T extends class_1297> {
     }
 
     public class_1299<T> build(class_5321<class_1299<?>> key) {
-        return class_1299.class_1300.method_5903(factory, group).method_17687(dimensions.width(), dimensions.height()).method_5905(key);
+        return class_1299.class_1300.method_5903(factory, group).method_17687(dimensions.width(), dimensions.height()).method_27299(trackRangeChunks).method_5905(key);
     }
 }
