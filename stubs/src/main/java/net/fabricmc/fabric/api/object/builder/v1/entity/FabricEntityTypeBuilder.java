@@ -32,10 +32,6 @@ public final class FabricEntityTypeBuilder<T extends class_1297> {
         return this;
     }
 
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
-        return trackRangeChunks((range + 15) / 16);
-    }
-
     public FabricEntityTypeBuilder<T> trackRangeChunks(int range) {
         trackRangeChunks = range;
         return this;
