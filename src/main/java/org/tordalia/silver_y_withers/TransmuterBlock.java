@@ -34,7 +34,7 @@ public class TransmuterBlock extends class_2237 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         return method_31618(type, ModBlockEntities.TRANSMUTER, (w, pos, st, be) -> {
-            TransmuterBlockEntity.tick(w, pos, st, (TransmuterBlockEntity) be);
+            TransmuterBlockEntity.tick(w, pos, st, be);
         });
     }
 

@@ -21,7 +21,6 @@ import net.minecraft.class_2893;
 import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
 import net.minecraft.class_5134;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
@@ -143,7 +142,7 @@ public class silver_y_withers implements ModInitializer {
 	);
 
 	TradeOfferHelper.registerVillagerOffers(class_3852.field_17055, 5, factories -> {
-    factories.add((class_3853.class_1652) (world, entity, random) -> {
+    factories.add((world, entity, random) -> {
         // First cost: 16 of the item
         class_9306 buyCount = new class_9306(class_1802.field_8687, 16);
 

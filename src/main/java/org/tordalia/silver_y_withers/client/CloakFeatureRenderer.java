@@ -22,7 +22,7 @@ public class CloakFeatureRenderer extends class_3887<MidnightGhostEntityRenderSt
    @Override
    public void method_4199(class_4587 matrices, class_11659 queue, int light, MidnightGhostEntityRenderState state, float limbAngle, float limbDistance) {
       // Hämta huvudmodellen från renderern
-      ((MidnightGhostEntityModel) method_17165()).copyTransforms(this.cloakModel);
+      method_17165().copyTransforms(this.cloakModel);
       matrices.method_22903();
       matrices.method_46416(0.02f, 0f, 0.02f);
 
