@@ -46,7 +46,7 @@ public class TransmuterBlockEntity extends class_2586 implements class_3908, cla
     private int craftTime = 0;
     private int craftTimeTotal = 600; // Default
     private int fuelTime = 0;
-    private int fuelTimeTotal = 600;
+    private int fuelTimeTotal = FUEL_TIME;
 
     final class_3913 propertyDelegate = new class_3913() {
         @Override

@@ -87,23 +87,23 @@ public class TransmuterScreenHandler extends class_1703 {
     @Override
     public class_1799 method_7601(class_1657 player, int slot) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot2 = this.field_7761.get(slot);
-        if (slot2.method_7681()) {
-            class_1799 itemStack2 = slot2.method_7677();
-            itemStack = itemStack2.method_7972();
+        class_1735 clickedSlot = this.field_7761.get(slot);
+        if (clickedSlot.method_7681()) {
+            class_1799 slotStack = clickedSlot.method_7677();
+            itemStack = slotStack.method_7972();
             if (slot < 3) {
                 // From Inventory to Player
-                if (!this.method_7616(itemStack2, 3, this.field_7761.size(), true)) {
+                if (!this.method_7616(slotStack, 3, this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
             } else {
                 // From Player to Inventory
                 // Try inserting into input first, then fuel
-                if (TransmuterBlockEntity.RECIPES.containsKey(itemStack2.method_7909())) {
-                    if (!this.method_7616(itemStack2, 0, 1, false))
+                if (TransmuterBlockEntity.RECIPES.containsKey(slotStack.method_7909())) {
+                    if (!this.method_7616(slotStack, 0, 1, false))
                         return class_1799.field_8037;
-                } else if (itemStack2.method_31574(itemsDE.MoonEssence)) {
-                    if (!this.method_7616(itemStack2, 1, 2, false))
+                } else if (slotStack.method_31574(itemsDE.MoonEssence)) {
+                    if (!this.method_7616(slotStack, 1, 2, false))
                         return class_1799.field_8037;
                 } else {
                     // Neither a recipe input nor fuel
@@ -111,10 +111,10 @@ public class TransmuterScreenHandler extends class_1703 {
                 }
             }
 
-            if (itemStack2.method_7960()) {
-                slot2.method_53512(class_1799.field_8037);
+            if (slotStack.method_7960()) {
+                clickedSlot.method_53512(class_1799.field_8037);
             } else {
-                slot2.method_7668();
+                clickedSlot.method_7668();
             }
         }
         return itemStack;

@@ -40,9 +40,9 @@ public class ExterminatorEntityRenderer extends class_927<ExterminatorEntity, cl
     }
 
     @Override
-    public void method_62355(ExterminatorEntity entity, class_10035 entityRenderState, float f) {
-        super.method_62355(entity, entityRenderState, f);
-        class_10426.method_65577(entity, entityRenderState, this.field_55298, f);
+    public void method_62355(ExterminatorEntity entity, class_10035 entityRenderState, float tickDelta) {
+        super.method_62355(entity, entityRenderState, tickDelta);
+        class_10426.method_65577(entity, entityRenderState, this.field_55298, tickDelta);
 
         // --- 1. HÄMTA ALLA ITEMS FRÅN ENTITETEN ---
         class_1799 mainHandStack = entity.method_6047();
